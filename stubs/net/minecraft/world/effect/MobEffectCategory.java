@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+public enum MobEffectCategory { BENEFICIAL }

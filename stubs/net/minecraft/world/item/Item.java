@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.item;
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+	}
+}
