@@ -3,9 +3,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import static welsara.azscharms.init.AzsCharmsModItems.*;
 import static welsara.azscharms.init.AzsCharmsModMobEffects.AIR_AFFINITY_EFFECT;
 
+import java.util.List;
+
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
 import welsara.azscharms.procedures.FoodCharmProcedureProcedure;
 
@@ -51,5 +54,11 @@ class AzsCharmsModTest extends AzsCharmsExample {
 		var player = hungryPlayer(false);
 		FoodCharmProcedureProcedure.execute(player, new ItemStack(new Item(new Item.Properties())));
 		assertEquals(3, player.getFoodData().getFoodLevel());
+	}
+
+	@Test
+	void toolsTabAloneGetsTheCharmsInOrder() {
+		assertEquals(List.of(FOOD_CHARM.get(), HASTE_CHARM.get(), AIR_AFFINITY_CHARM.get()), modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).entries);
+		assertTrue(modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).entries.isEmpty());
 	}
 }
