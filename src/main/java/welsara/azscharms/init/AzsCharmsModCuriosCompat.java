@@ -29,7 +29,7 @@ public class AzsCharmsModCuriosCompat {
 			public void curioTick(SlotContext slotContext) {
 				// Called every tick while the charm sits in a curio slot, with the wearer and the
 				// worn stack.
-				FoodCharmProcedureProcedure.execute(slotContext.entity(), ((stack)));
+				FoodCharmProcedureProcedure.execute(slotContext.entity(), stack);
 			}
 		}, AzsCharmsModItems.FOOD_CHARM.get());
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
@@ -40,7 +40,7 @@ public class AzsCharmsModCuriosCompat {
 
 			@Override
 			public void curioTick(SlotContext slotContext) {
-				HasteCharmProcedureProcedure.execute(slotContext.entity(), ((stack)));
+				HasteCharmProcedureProcedure.execute(slotContext.entity(), stack);
 			}
 		}, AzsCharmsModItems.HASTE_CHARM.get());
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
@@ -51,7 +51,7 @@ public class AzsCharmsModCuriosCompat {
 
 			@Override
 			public void curioTick(SlotContext slotContext) {
-				AirAffinityCharmProcedureProcedure.execute(slotContext.entity(), ((stack)));
+				AirAffinityCharmProcedureProcedure.execute(slotContext.entity(), stack);
 			}
 		}, AzsCharmsModItems.AIR_AFFINITY_CHARM.get());
 	}
